@@ -1,0 +1,32 @@
+package com.dravavia.proquizzers;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        Uri launchUrl = super.i();
+        return launchUrl;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Same value as ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT.
+        final int SCREEN_ORIENTATION_USER_PORTRAIT = 12;
+        // Lock to portrait above Android O, otherwise leave orientation unspecified
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            // Reached only above API 26; API 26 itself takes the else branch.
+            setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else {
+            // Same value as ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses.
+            int DEFAULT_ORIENTATION_RESET = -1;
+            setRequestedOrientation(DEFAULT_ORIENTATION_RESET);
+        }
+    }
+}
