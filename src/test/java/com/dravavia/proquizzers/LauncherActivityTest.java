@@ -11,5 +11,6 @@ public class LauncherActivityTest {
     @Test
     public void startsLockedToPortrait() {
         assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        assertTrue(RuntimeEnvironment.getApplication() instanceof Application);
     }
 }
