@@ -9,8 +9,7 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
-        Uri launchUrl = super.i();
-        return launchUrl;
+        return super.i();
     }
 
     @Override
