@@ -1,5 +1,7 @@
 package com.dravavia.proquizzers;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
+
 import J.h_2;
 
 import android.net.Uri;
@@ -15,8 +17,6 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Same value as ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT.
-        final int SCREEN_ORIENTATION_USER_PORTRAIT = 12;
         // Lock to portrait above Android O, otherwise leave orientation unspecified
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Reached only above API 26; API 26 itself takes the else branch.
